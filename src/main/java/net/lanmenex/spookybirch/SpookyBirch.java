@@ -1,6 +1,7 @@
 package net.lanmenex.spookybirch;
 
 import net.lanmenex.spookybirch.common.blocks.SpookyBirchBlocks;
+import net.lanmenex.spookybirch.common.datagen.DataGenerators;
 import net.lanmenex.spookybirch.common.tags.SBTags;
 import net.lcc.sollib.api.common.registry.SolModContainer;
 import net.minecraft.world.item.CreativeModeTab;
@@ -36,6 +37,7 @@ public class SpookyBirch
         // Creative tab contents are rebuilt per tab, so one listener handles both target tabs by
         // checking the key.
         modEventBus.addListener(SpookyBirch::addToItemGroups);
+        modEventBus.addListener(DataGenerators::gatherData);
     }
 
     private static void addToItemGroups(BuildCreativeModeTabContentsEvent event)

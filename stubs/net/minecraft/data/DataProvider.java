@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's data provider.
+package net.minecraft.data;
+
+public interface DataProvider
+{
+  void run();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the item tags of Minecraft and NeoForge.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ItemTags
+{
+  public static TagKey<Item> create(ResourceLocation location)
+  {
+    return new TagKey<>(location);
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's creative mode tab.
+package net.minecraft.world.item;
+
+public class CreativeModeTab
+{
+  public enum TabVisibility
+  {
+    PARENT_AND_SEARCH_TABS
+  }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour implements ItemLike
+{
+  public Block(Properties properties)
+  {
+  }
+  public Item asItem()
+  {
+    return Item.BY_BLOCK.get(this);
+  }
+  public String toString()
+  {
+    return String.valueOf(asItem());
+  }
+}

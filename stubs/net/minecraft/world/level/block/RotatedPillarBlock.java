@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's pillar block.
+package net.minecraft.world.level.block;
+
+public class RotatedPillarBlock extends Block
+{
+  public RotatedPillarBlock(Properties properties)
+  {
+    super(properties);
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's mod container.
+package net.neoforged.fml;
+
+public class ModContainer
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's recipe condition builder.
+package net.neoforged.neoforge.common.conditions;
+
+public interface IConditionBuilder
+{
+}
